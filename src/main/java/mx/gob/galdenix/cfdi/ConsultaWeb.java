@@ -17,7 +17,7 @@ public class ConsultaWeb {
      * @param receptor RFC Receptor.
      * @param cantidad Importe final del CFDI.
      * @param folio Folio fiscal (UUID) del CFDI.
-     * @return Tiene el objeto ContenidoCFDI poblado con los datos obtenidos.
+     * @return Tiene el objeto ContenidoCFDI poblado con los datos obtenidos, o null si falla.
      */
     public ContenidoCFDI consultCFDI(String emisor, String receptor, String cantidad, String folio) {
         ContenidoCFDI contenidoCFDI = new ContenidoCFDI();
@@ -27,6 +27,9 @@ public class ConsultaWeb {
         // Status retries the web-service call up to three times, so this returns null when every
         // attempt fails or throws.
         response = status.GetStatusCFDI(emisor, receptor, cantidad, folio);
+        if (response == null) {
+            return null;
+        }
         contenidoCFDI.setCodigoEstatus(response.getCodigoEstatus().getValue());
         contenidoCFDI.setEsCancelable(response.getEsCancelable().getValue());
         contenidoCFDI.setEstado(response.getEstado().getValue());
