@@ -24,7 +24,7 @@ public abstract class StatusService {
         // fail.
         for (int i = 0; i < INTENTOS; i++) {
             try {
-                acuse = consultaCDIFService(consulta);
+                acuse = consultaCFDIService(consulta);
 
                 if (acuse != null) {
                     return acuse;
@@ -37,7 +37,7 @@ public abstract class StatusService {
         return acuse;
     }
 
-    public Acuse consultaCDIFService(String consulta)
+    public Acuse consultaCFDIService(String consulta)
             throws Exception {
         try {
             BelmeNex_2 service = new BelmeNex_2();
