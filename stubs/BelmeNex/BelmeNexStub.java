@@ -26,6 +26,6 @@ public class BelmeNexStub implements IBelmeNex {
     }
 
     public static void main(String[] args) {
-        Endpoint.publish(BelmeNex_2.url(), new BelmeNexStub());
+        Endpoint.publish(BelmeNex.url(), new BelmeNexStub());
     }
 }

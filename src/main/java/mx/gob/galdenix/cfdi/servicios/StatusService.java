@@ -1,7 +1,7 @@
 package mx.gob.galdenix.cfdi.servicios;
 
 import BelmeNex.Acuse;
-import BelmeNex.BelmeNex_2;
+import BelmeNex.BelmeNex;
 import BelmeNex.IBelmeNex;
 
 import java.util.logging.Level;
@@ -40,7 +40,7 @@ public abstract class StatusService {
     public Acuse consultaCFDIService(String consulta)
             throws Exception {
         try {
-            BelmeNex_2 service = new BelmeNex_2();
+            BelmeNex service = new BelmeNex();
 
             IBelmeNex binding = service.getBasicHttpBindingIBelmeNex();
             return binding.consulta(consulta);

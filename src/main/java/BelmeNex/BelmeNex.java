@@ -5,9 +5,9 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
-public class BelmeNex_2 extends Service {
+public class BelmeNex extends Service {
 
-    public BelmeNex_2() throws MalformedURLException {
+    public BelmeNex() throws MalformedURLException {
         super(new URL(url() + "?wsdl"), new QName("http://tempuri.org/", "BelmeNex"));
     }
 
