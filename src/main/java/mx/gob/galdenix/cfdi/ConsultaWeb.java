@@ -21,12 +21,11 @@ public class ConsultaWeb {
      */
     public ContenidoCFDI consultCFDI(String emisor, String receptor, String cantidad, String folio) {
         ContenidoCFDI contenidoCFDI = new ContenidoCFDI();
-        Acuse response = new Acuse();
         Status status = new Status();
 
         // Status retries the web-service call up to three times, so this returns null when every
         // attempt fails or throws.
-        response = status.GetStatusCFDI(emisor, receptor, cantidad, folio);
+        Acuse response = status.GetStatusCFDI(emisor, receptor, cantidad, folio);
         if (response == null) {
             return null;
         }
